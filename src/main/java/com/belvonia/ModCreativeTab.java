@@ -1,0 +1,19 @@
+package com.belvonia;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class ModCreativeTab
+{
+	public ModCreativeTab() {}
+	
+	/**
+	 * Tab labelled "Tarot". Its icon stack is built from ModItems.CARD_FOOL only when func_78016_d
+	 * runs.
+	 */
+	public static final CreativeTabs TheDices = new CreativeTabs("Tarot") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(ModItems.CARD_FOOL);
+		}
+	};
+}
