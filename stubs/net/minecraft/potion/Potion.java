@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.12.2, not shipped.
+package net.minecraft.potion;
+
+public class Potion
+{
+	private final String name;
+
+	public Potion(String name) { this.name = name; }
+
+	public String func_76393_a() { return name; }
+}

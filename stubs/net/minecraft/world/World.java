@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.12.2, not shipped.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+
+public class World
+{
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+
+	public World(boolean isRemote) { this.field_72995_K = isRemote; }
+
+	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
+}
