@@ -31,7 +31,7 @@ public class Example
 		Loader loader = new Loader("com.belvonia");
 		Mod mod = loader.mod.getClass().getAnnotation(Mod.class);
 		System.out.println(mod.modid() + " (" + mod.name() + ") " + mod.version() + " for Minecraft " + mod.acceptedMinecraftVersions());
-		System.out.println(loader.items.entries.size() + " items registered");
+		System.out.println(loader.items.entries.size() + " items registered, blocks " + loader.blocks.entries.keySet());
 		CreativeTabs tab = loader.items.entries.values().iterator().next().func_77640_w();
 		System.out.println("tab " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77973_b().func_77658_a());
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -75,6 +76,8 @@ public class ModItems
 	public static final Item CARD_ALT_SUN = register(new Item(), "card_alt_sun");
 	public static final Item CARD_ALT_JUDGMENT = register(new Item(), "card_alt_judgment");
 	public static final Item CARD_ALT_WORLD = register(new Item(), "card_alt_world");
+	
+	public static final Item CHRISTAL_BALL = register(new ItemBlock(ModBlocks.CHRISTAL_BALL), "christal_ball");
 	
 	/**
 	 * Gives each item its registry name, a "tarot."-prefixed key through func_77655_b ("card_fool"

@@ -11,7 +11,10 @@ import org.junit.Test;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayer;
+import com.belvonia.blocks.ChristalBall;
+
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
@@ -77,6 +80,14 @@ public class TarotTest
 			assertSame(name, ModCreativeTab.TheDices, item.func_77640_w());
 		}
 		assertSame(loader.items.entries.get("card_fool"), ModCreativeTab.TheDices.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	public void registersTheChristalBallAndItsItem() {
+		assertTrue(loader.blocks.entries.get("christal_ball") instanceof ChristalBall);
+		ItemBlock item = (ItemBlock) loader.items.entries.get("christal_ball");
+		assertSame(loader.blocks.entries.get("christal_ball"), item.func_179223_d());
+		assertSame(ModCreativeTab.TheDices, item.func_77640_w());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
@@ -19,12 +20,13 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Loader
 {
 	public final EventBus bus = new EventBus();
+	public final ForgeRegistry<Block> blocks = new ForgeRegistry<Block>();
 	public final ForgeRegistry<Item> items = new ForgeRegistry<Item>();
 	public Object mod;
 
 	/**
 	 * Finds the @Mod class and the @Mod.EventBusSubscriber classes in the package's class folders,
-	 * creates the first, subscribes the others and posts the item registry event.
+	 * creates the first, subscribes the others and posts the registry events, blocks first.
 	 */
 	public Loader(String modPackage) throws Exception {
 		ClassLoader classLoader = getClass().getClassLoader();
@@ -41,6 +43,7 @@ public class Loader
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(type);
 			}
 		}
+		bus.post(new RegistryEvent.Register<Block>(Block.class, blocks));
 		bus.post(new RegistryEvent.Register<Item>(Item.class, items));
 	}
 }

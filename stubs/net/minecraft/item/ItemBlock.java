@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2, not shipped.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	private final Block block;
+
+	public ItemBlock(Block block) { this.block = block; }
+
+	public Block func_179223_d() { return block; }
+
+	public String func_77658_a() { return block.func_149739_a(); }
+}
