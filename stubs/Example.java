@@ -3,6 +3,7 @@
 // Arguments: [--health N] [--creative] [--client] item_name...
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -35,6 +36,8 @@ public class Example
 		CreativeTabs tab = loader.items.entries.values().iterator().next().func_77640_w();
 		System.out.println("tab " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77973_b().func_77658_a());
 
+		Properties lang = new Properties();
+		lang.load(Example.class.getResourceAsStream("/assets/tarot/lang/en_us.lang"));
 		World world = new World(client);
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70606_j(health);
@@ -49,7 +52,7 @@ public class Example
 			int spawned = world.field_72996_f.size();
 			PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, stack);
 			boolean cancelled = loader.bus.post(event);
-			System.out.println(name + ": cancelled " + cancelled + " (" + event.getCancellationResult() + "), count 3 -> " + stack.func_190916_E() + ", health " + player.func_110143_aJ());
+			System.out.println(name + " \"" + lang.getProperty(item.func_77658_a() + ".name") + "\": cancelled " + cancelled + " (" + event.getCancellationResult() + "), count 3 -> " + stack.func_190916_E() + ", health " + player.func_110143_aJ());
 			for (PotionEffect effect : player.func_70651_bq()) {
 				System.out.println("  effect " + effect.func_188419_a().func_76393_a() + ", " + effect.func_76459_b() + " ticks, amplifier " + effect.func_76458_c());
 			}

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -88,6 +89,17 @@ public class TarotTest
 		ItemBlock item = (ItemBlock) loader.items.entries.get("christal_ball");
 		assertSame(loader.blocks.entries.get("christal_ball"), item.func_179223_d());
 		assertSame(ModCreativeTab.TheDices, item.func_77640_w());
+	}
+
+	@Test
+	public void langFileNamesEveryItemAndTheTab() throws Exception {
+		Properties lang = new Properties();
+		lang.load(TarotTest.class.getResourceAsStream("/assets/tarot/lang/en_us.lang"));
+		for (Item item : loader.items.entries.values()) {
+			assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
+		}
+		assertEquals("Tarot", lang.getProperty("itemGroup." + ModCreativeTab.TheDices.func_78013_b()));
+		assertEquals(47, lang.size());
 	}
 
 	@Test
