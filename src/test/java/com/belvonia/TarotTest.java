@@ -74,7 +74,7 @@ public class TarotTest
 		names.add("blank_card");
 		for (String arcanum : ARCANA) names.add("card_" + arcanum);
 		for (String arcanum : ARCANA) names.add("card_alt_" + arcanum);
-		assertEquals(names.size() + 1, loader.items.entries.size());
+		assertEquals(names.size() + 1, loader.items.entries.size()); // and the ball
 		for (String name : names) {
 			Item item = loader.items.entries.get(name);
 			assertEquals(name, "item.tarot." + name, item.func_77658_a());
