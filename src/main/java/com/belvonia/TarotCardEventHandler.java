@@ -115,19 +115,19 @@ public class TarotCardEventHandler
 		} else if(holdItem.func_77973_b() == ModItems.CARD_ALT_HIEROPHANT) {
 			activated = true;
 		} else if(holdItem.func_77973_b() == ModItems.CARD_ALT_LOVERS) {
-			// #NOTE: Heals less the healthier the player is; at exactly 1 health the player is set to 20,
-			//        at 17-19 nothing happens, otherwise the player takes instant damage.
-			if(currentHealth == 1.0f) {
+			// #NOTE: Heals less the healthier the player is; at 1 health or less the player is set to 20,
+			//        from 17 to below 20 nothing happens, otherwise the player takes instant damage.
+			if(currentHealth <= 1.0f) {
 				// Set to 20 outright, without the func_110138_aP() cap used below.
 				player.func_70606_j(20.0f);
-			} else if(currentHealth >= 2.0f && currentHealth <= 5.0f) {
+			} else if(currentHealth > 1.0f && currentHealth < 6.0f) {
 				// Capped at func_110138_aP(). For example, 4 health becomes min(max, 14).
 				player.func_70606_j(java.lang.Math.min(player.func_110138_aP(), currentHealth + 10.0f));
-			} else if(currentHealth >= 6.0f && currentHealth <= 10.0f) {
+			} else if(currentHealth >= 6.0f && currentHealth < 11.0f) {
 				player.func_70606_j(java.lang.Math.min(player.func_110138_aP(), currentHealth + 6.0f));
-			} else if(currentHealth >= 11.0f && currentHealth <= 16.0f) {
+			} else if(currentHealth >= 11.0f && currentHealth < 17.0f) {
 				player.func_70606_j(java.lang.Math.min(player.func_110138_aP(), currentHealth + 3.0f));
-			} else if(currentHealth >= 17.0f && currentHealth <= 19.0f) {
+			} else if(currentHealth >= 17.0f && currentHealth < 20.0f) {
 			} else {
 				// Lasts 1 tick at amplifier 0.
 				player.func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 0));

@@ -135,7 +135,7 @@ public class TarotTest
 
 	@Test
 	public void altLoversFollowsItsHealthTable() throws Exception {
-		float[][] table = {{1, 20}, {4, 14}, {8, 14}, {12, 15}, {18, 18}, {20, 20}};
+		float[][] table = {{0.5F, 20}, {1, 20}, {4, 14}, {5.5F, 15.5F}, {8, 14}, {12, 15}, {18, 18}, {19.5F, 19.5F}, {20, 20}};
 		for (float[] row : table) {
 			EntityPlayer player = player(row[0], false, false);
 			assertUsed(click(player, "card_alt_lovers"), 2);
