@@ -18,7 +18,7 @@ public class ChristalBall extends Block
 		// Harvest needs a pickaxe of harvest level 1 or higher.
 		this.setHarvestLevel("pickaxe", 1);
 		this.func_149672_a(SoundType.field_185853_f);
-		this.func_149715_a(5);
+		this.func_149715_a(5 / 15.0F);
 	}
 
 }
