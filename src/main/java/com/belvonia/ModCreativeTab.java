@@ -11,7 +11,7 @@ public class ModCreativeTab
 	 * Tab labelled "Tarot". Its icon stack is built from ModItems.CARD_FOOL only when func_78016_d
 	 * runs.
 	 */
-	public static final CreativeTabs TheDices = new CreativeTabs("Tarot") {
+	public static final CreativeTabs TAROT_TAB = new CreativeTabs("Tarot") {
 		public ItemStack func_78016_d() {
 			return new ItemStack(ModItems.CARD_FOOL);
 		}

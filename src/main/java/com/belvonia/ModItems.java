@@ -81,13 +81,13 @@ public class ModItems
 	
 	/**
 	 * Gives each item its registry name, a "tarot."-prefixed key through func_77655_b ("card_fool"
-	 * becomes "tarot.card_fool"), and the TheDices tab, then queues it in ITEMS. Returning T keeps
+	 * becomes "tarot.card_fool"), and the TAROT_TAB tab, then queues it in ITEMS. Returning T keeps
 	 * the caller's subtype.
 	 */
 	private static <T extends Item> T register(T item, String name) {
 		item.setRegistryName(name);
 		item.func_77655_b("tarot." + name);
-		item.func_77637_a(ModCreativeTab.TheDices);
+		item.func_77637_a(ModCreativeTab.TAROT_TAB);
 		ITEMS.add(item);
 		return item;
 	}

@@ -78,9 +78,9 @@ public class TarotTest
 		for (String name : names) {
 			Item item = loader.items.entries.get(name);
 			assertEquals(name, "item.tarot." + name, item.func_77658_a());
-			assertSame(name, ModCreativeTab.TheDices, item.func_77640_w());
+			assertSame(name, ModCreativeTab.TAROT_TAB, item.func_77640_w());
 		}
-		assertSame(loader.items.entries.get("card_fool"), ModCreativeTab.TheDices.func_78016_d().func_77973_b());
+		assertSame(loader.items.entries.get("card_fool"), ModCreativeTab.TAROT_TAB.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -88,7 +88,7 @@ public class TarotTest
 		assertTrue(loader.blocks.entries.get("christal_ball") instanceof ChristalBall);
 		ItemBlock item = (ItemBlock) loader.items.entries.get("christal_ball");
 		assertSame(loader.blocks.entries.get("christal_ball"), item.func_179223_d());
-		assertSame(ModCreativeTab.TheDices, item.func_77640_w());
+		assertSame(ModCreativeTab.TAROT_TAB, item.func_77640_w());
 	}
 
 	@Test
@@ -98,7 +98,7 @@ public class TarotTest
 		for (Item item : loader.items.entries.values()) {
 			assertNotNull(item.func_77658_a(), lang.getProperty(item.func_77658_a() + ".name"));
 		}
-		assertEquals("Tarot", lang.getProperty("itemGroup." + ModCreativeTab.TheDices.func_78013_b()));
+		assertEquals("Tarot", lang.getProperty("itemGroup." + ModCreativeTab.TAROT_TAB.func_78013_b()));
 		assertEquals(47, lang.size());
 	}
 
