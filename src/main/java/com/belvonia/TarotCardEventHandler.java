@@ -33,12 +33,12 @@ public class TarotCardEventHandler
         float tnt_coord_x_tower = 0.0f;
         float tnt_coord_z_tower = 0.0f;
 		
-		// Step 0. Save player's health.
+		// Save player's health.
 		float currentHealth = player.func_110143_aJ();
-		// Step 1. Pre-processing global input data by each card.
+		// Pre-processing global input data by each card.
 		// #HACK: Tower card effect: spawn TNTs. Save the random TNT count in a variable.
 		int tnt_count_tower = 5 + world.field_73012_v.nextInt(3); // #HACK: normally 5~7
-		// Step 2. Check if player hold these cards.
+		// Check if player hold these cards.
 		if (holdItem.func_77973_b() == ModItems.CARD_FOOL) {
 			// Durations are in ticks: 20*30 is 600 ticks, or 30 seconds at 20 ticks per second.
 			// Amplifier 0 is level I.
