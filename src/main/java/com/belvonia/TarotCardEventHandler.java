@@ -122,11 +122,11 @@ public class TarotCardEventHandler
 				player.func_70606_j(20.0f);
 			} else if(currentHealth > 1.0f && currentHealth < 6.0f) {
 				// Capped at func_110138_aP(). For example, 4 health becomes min(max, 14).
-				player.func_70606_j(java.lang.Math.min(player.func_110138_aP(), currentHealth + 10.0f));
+				player.func_70606_j(Math.min(player.func_110138_aP(), currentHealth + 10.0f));
 			} else if(currentHealth >= 6.0f && currentHealth < 11.0f) {
-				player.func_70606_j(java.lang.Math.min(player.func_110138_aP(), currentHealth + 6.0f));
+				player.func_70606_j(Math.min(player.func_110138_aP(), currentHealth + 6.0f));
 			} else if(currentHealth >= 11.0f && currentHealth < 17.0f) {
-				player.func_70606_j(java.lang.Math.min(player.func_110138_aP(), currentHealth + 3.0f));
+				player.func_70606_j(Math.min(player.func_110138_aP(), currentHealth + 3.0f));
 			} else if(currentHealth >= 17.0f && currentHealth < 20.0f) {
 			} else {
 				// Lasts 1 tick at amplifier 0.
